@@ -70,7 +70,7 @@ public enum PlatformCodeEnum {
     QUERY_CALLS_FAILED("033","查询调用次数失败！|Query calls failed!|クエリの呼び出しに失敗した!"),
     ATTACHMENT_DELETION_FAILED("034","附件删除失败！|Attachment deletion failed!|削除に失敗しました!"),
     UNABLE_TO_BIND("035","绑定部门非最高部门，无法绑定|Non-partial non-highest part, non-regular part|绑定部门非最高部门、無法绑定"),
-    OPERATION_FAILED("036","操作失败|操作に失敗しました|operation failed"),
+    OPERATION_FAILED("036","操作失败|operation failed|操作に失敗しました"),
     WORK_ORDER_EXISTS("037","删除失败，存在工单|failed to delete,Work order exists|削除失敗，存在する業務の"),
     SENTRY_EXISTS("038","删除失败，sentry已绑定|failed to delete,sentry binding|削除失敗，sentry結合"),
     BINDING_FAILED("039","绑定失败，请确认参数|Binding failed, please confirm the parameter|バインディングに失敗しました。パラメータを確認してください。"),
@@ -414,7 +414,7 @@ public enum PlatformCodeEnum {
 
     ADD_WORKSHEET_EVENT_SHARE_ERROR("2085","新增事件分享用户信息异常|ADD WORKSHEET EVENT SHARE ERROR|情報共有の追加例外"),
 
-    ADD_WORKSHET_EVENT_CHECKPOINT_ERROR("2086","新增事件点位信息异常|ADD WORKSHEET EVENT CHECKPOINT ERROR|事件の基本的な情報の追加例外|ポイント情報の追加例外"),
+    ADD_WORKSHET_EVENT_CHECKPOINT_ERROR("2086","新增事件点位信息异常|ADD WORKSHEET EVENT CHECKPOINT ERROR|ポイント情報の追加例外"),
 
     CREATOR_POSITION_CANNOT_BE_NULL("2087","任务创建人岗位Id不能为空|CREATOR POSITION CAN NOT BE NULL|業務作成者のIDは空欄にできません"),
 

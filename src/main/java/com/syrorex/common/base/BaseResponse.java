@@ -73,7 +73,7 @@ public class BaseResponse<T> implements Serializable {
   }
 
   public static BaseResponse success(String retCode, String retMsg) {
-    return new BaseResponse(retCode, retMsg, true);
+    return new BaseResponse(retCode, retMsg, true, null);
   }
 
   public static <T> BaseResponse success(String retCode, String retMsg, T data) {

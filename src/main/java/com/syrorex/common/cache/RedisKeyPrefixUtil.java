@@ -89,7 +89,7 @@ public class RedisKeyPrefixUtil {
     }
 
     public static final String getTrackerQueryHomeDataPrefix(String userId) {
-        return StringUtils.joinWith(TRACKER_QUERY_HOME_DATA, TASK_AUTO_CREATE_TASK_PREFIX, userId);
+        return StringUtils.joinWith(SPLIT_SYMBOL, TRACKER_QUERY_HOME_DATA, userId);
     }
 
     public static String getAssetCountInfoType(String type) {

@@ -14,7 +14,7 @@ public class IFWTimeUtils {
 
     public static final String ASIA_TOKYO = "JST";
     public static final String ASIA_SHANGHAI = "CTT";
-    public static final String EUROPE_PARIS = "CST";
+    public static final String EUROPE_PARIS = "ECT";
 
     /**
      * The fraction takes 0 to 9 digits, and the point appears only when digits follow. So
