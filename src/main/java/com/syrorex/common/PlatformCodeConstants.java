@@ -65,7 +65,7 @@ public class PlatformCodeConstants {
      * Concerns moving spaces that sit on different levels of the hierarchy, unlike CAN_NOT_MOVE,
      * which is about descendants.
      */
-    public static final String CANNOT_MOVE_DIFFERENT_SPACE = "无法移动非同层级的空间|Unable to move spaces at different levels|スペースに建物があり、削除できません";
+    public static final String CANNOT_MOVE_DIFFERENT_SPACE = "无法移动非同层级的空间|Unable to move spaces at different levels|異なる階層のスペースは移動できません";
 
     public static final String CANNOT_MOVE_SELF = "无法移动到自身|Unable to move to itself|自分に移動できません";
 
@@ -115,9 +115,9 @@ public class PlatformCodeConstants {
 
     public static final String FAILED_DELETE_DEPARTMENT = "删除部门失败|FAILED DELETE DEPARTMENT|部門削除の失敗";
 
-    public static final String FAILED_TO_ADD_ORGANIZATION_INFORMATION = "增加组织信息失败|FAILED TO ADD ORGANIZATION INFORMATION|組to modify enterprise certification failed to add 織情報の追加失敗";
+    public static final String FAILED_TO_ADD_ORGANIZATION_INFORMATION = "增加组织信息失败|FAILED TO ADD ORGANIZATION INFORMATION|組織情報の追加失敗";
 
-    public static final String FAILED_TO_MODIFY_ORGANIZATION_INFORMATION = "删除组织信息失败|FAILED TO DELETE ORGANIZATION INFORMATION|組織情報の削除失敗";
+    public static final String FAILED_TO_MODIFY_ORGANIZATION_INFORMATION = "修改组织信息失败|FAILED TO MODIFY ORGANIZATION INFORMATION|組織情報の修正失敗";
 
     public static final String FAILED_TO_ADD_POSITION = "增加岗位失败|FAILED TO ADD POSITION|役職追加の失敗";
 
@@ -151,7 +151,7 @@ public class PlatformCodeConstants {
 
     public static final String FAILED_TO_MODIFY_EMPLOYEE_INFORMATION = "编辑雇员信息失败|FAILED TO MODIFY EMPLOYEE INFORMATION|スタッフ情報の編集失敗";
 
-    public static final String FAILED_TO_DELETE_EMPLOYEE_INFORMATION = "删除租户失败|FAILED TO DELETE EMPLOYEE INFORMATION|テナントの削除失敗";
+    public static final String FAILED_TO_DELETE_EMPLOYEE_INFORMATION = "删除雇员信息失败|FAILED TO DELETE EMPLOYEE INFORMATION|スタッフ情報の削除失敗";
 
     /**
      * One text covers two outcomes, an existing number or a failed registration. The reader cannot
@@ -195,7 +195,7 @@ public class PlatformCodeConstants {
 
     public static final String DEPARTMENT_NAME_CANNOT_BE_EMPTY = "部门名称不能为空|DEPARTMENT NAME CANNOT BE EMPTY|部門名は空にできません";
 
-    public static final String USER_ID_CANNOT_BE_EMPTY = "用户id不能为空|USER ID CANNOT BE EMPTY|不正利用者";
+    public static final String USER_ID_CANNOT_BE_EMPTY = "用户id不能为空|USER ID CANNOT BE EMPTY|ユーザーIDは空にできません";
 
     public static final String COMPANY_NAME_CANNOT_BE_EMPTY = "公司名称不能为空号|COMPANY NAME CANNOT BE EMPTY|会社名は空にできません";
 
@@ -233,7 +233,7 @@ public class PlatformCodeConstants {
 
     public static final String END_TIME_CANNOT_BE_NULL = "结束时间不能为空|END TIME CANNOT BE NULL|終了時刻空欄にできません";
 
-    public static final String USER_INFO_IS_NULL = "用户信息为空|USER INFO IS NULL|ユーザーの役職情報が空です";
+    public static final String USER_INFO_IS_NULL = "用户信息为空|USER INFO IS NULL|ユーザー情報が空です";
 
     public static final String USER_POSITION_INFO_IS_NULL = "用户岗位信息为空|USER POSITION INFO IS NULL|ユーザーの役職情報が空です";
 
@@ -343,7 +343,7 @@ public class PlatformCodeConstants {
      * Covers the flag saying whether a patrol follows a set order.
      * REPORT_TASK_CHECKPOINT_ORDER_ERROR covers the order values of the points themselves.
      */
-    public static final String REPORT_TASK_ORDER_PARAM_ERROR = "巡视任务是否按顺序传值异常|REPORT TASK ORDER PARAM ERROR|巡视任务是否按顺序传值异常";
+    public static final String REPORT_TASK_ORDER_PARAM_ERROR = "巡视任务是否按顺序传值异常|REPORT TASK ORDER PARAM ERROR|巡回業務の順番どおり巡回するかのパス値が例外";
 
     public static final String REPORT_TASK_CHECKPOINT_ORDER_ERROR = "巡视任务巡视点位顺序值异常|REPORT TASK CHECKPOINT ORDER ERROR|巡回業務の巡回順番パス値が例外";
 
@@ -611,7 +611,7 @@ public class PlatformCodeConstants {
 
     public static final String KNOWLEDGE_SEARCH_IS_RELATED_ME_CANNOT_NULL = "知识库搜索是否关于我不能为空|KNOWLEDGE SEARCH IS RELATED ME CANNOT NULL|知識ベース探索は,私に関して空ではないか";
 
-    public static final String YUQUE_TOKEN_CANNOT_NULL = "语雀TOKEN不能为空|YUQUE TOKEN CANNOT NULL|データがありません";
+    public static final String YUQUE_TOKEN_CANNOT_NULL = "语雀TOKEN不能为空|YUQUE TOKEN CANNOT NULL|語雀TOKENは空にできません";
 
     public static final String YUQUE_LOGIN_CANNOT_NULL = "语雀login不能未为空|YUQUE LOGIN CANNOT NULL|語雀LOGIN空ではない";
 
@@ -714,7 +714,7 @@ public class PlatformCodeConstants {
 
     public static final String RECORD_ID = "记录id不能为空|Record ID cannot be empty|記録IDは空にできません";
 
-    public static final String ALARM_ID = "告警id不能为空|Record ID cannot be empty|記録IDは空にできません";
+    public static final String ALARM_ID = "告警id不能为空|Alarm ID cannot be empty|アラームIDは空にできません";
 
     public static final String TEMPLATE_NODE_NAME_CANNOT_NULL = "模版节点名称不能为空|TEMPLATE NODE NAME CANNOT NULL|テンプレートノード名は空ではない";
 

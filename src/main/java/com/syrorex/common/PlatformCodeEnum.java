@@ -21,7 +21,7 @@ public enum PlatformCodeEnum {
      * whole string, because a prefix or length-trimmed check would confuse a pass with a
      * validation failure.
      */
-    EXECUTE_SUCCESS("10000","成功|Success|フリゲート"),
+    EXECUTE_SUCCESS("10000","成功|Success|成功"),
     /**
      * The three-character codes "001" to "064" keep their leading zeros. Parsing them as integers
      * loses the zeros: "001" becomes 1 and "010" becomes 10, and neither turns back into the
@@ -47,7 +47,7 @@ public enum PlatformCodeEnum {
     APP_NOT_FIND("015","不存在appId，请申请!|There is no appId, please apply!|appIdがありません。申請してください！"),
     MESSAGE_INCOMPLETE("016","信息不完整，请填写完整信息！|The information is incomplete, please fill in the complete information!|情報が不完全です。完全な情報を入力してください！"),
     UNABLE_SPACE("017","该空间下有资产，无法删除|There are assets under this space and cannot be deleted|スペースに建物があり、削除できません"),
-    CANNOT_MOVE_DIFFERENT_SPACE("018","无法移动非同层级的空间|Unable to move spaces at different levels|スペースに建物があり、削除できません"),
+    CANNOT_MOVE_DIFFERENT_SPACE("018","无法移动非同层级的空间|Unable to move spaces at different levels|異なる階層のスペースは移動できません"),
     CANNOT_MOVE_SELF("019","无法移动到自身|Unable to move to itself|自分に移動できません"),
     HAVE_SPACE_UNABLE_SPACE("020","该空间下有点位，无法删除|There is a bit under this space that cannot be deleted|このスペースにポイントがあり、削除できません"),
     PRESENCE_TASK_UNABLE_TO_IMPORT("021","该项目下的资产已有任务存在，无法导入|Assets under this project already have tasks and cannot be imported|プロジェクト内の建物に業務が存在し、インポートできません"),
@@ -140,7 +140,7 @@ public enum PlatformCodeEnum {
 
     FAILED_DELETE_DEPARTMENT("0800","删除部门失败|FAILED DELETE DEPARTMENT|部門削除の失敗"),
 
-    FAILED_TO_ADD_ORGANIZATION_INFORMATION("0801","增加组织信息失败|FAILED TO ADD ORGANIZATION INFORMATION|組to modify enterprise certification failed to add 織情報の追加失敗"),
+    FAILED_TO_ADD_ORGANIZATION_INFORMATION("0801","增加组织信息失败|FAILED TO ADD ORGANIZATION INFORMATION|組織情報の追加失敗"),
 
     FAILED_TO_MODIFY_ORGANIZATION_INFORMATION("0802","修改组织信息失败|FAILED TO MODIFY ORGANIZATION INFORMATION|組織情報の修正失敗"),
 
@@ -174,7 +174,7 @@ public enum PlatformCodeEnum {
 
     FAILED_TO_MODIFY_EMPLOYEE_INFORMATION("0817","编辑雇员信息失败|FAILED TO MODIFY EMPLOYEE INFORMATION|スタッフ情報の編集失敗"),
 
-    FAILED_TO_DELETE_EMPLOYEE_INFORMATION("0818","删除租户失败|FAILED TO DELETE EMPLOYEE INFORMATION|テナントの削除失敗"),
+    FAILED_TO_DELETE_EMPLOYEE_INFORMATION("0818","删除雇员信息失败|FAILED TO DELETE EMPLOYEE INFORMATION|スタッフ情報の削除失敗"),
 
     MOBILE_NUMBER_ALREADY_EXISTS_OR_REGISTRATION_FAILED("0820","手机号已存在或注册失败|MOBILE NUMBER ALREADY EXISTS OR REGISTRATION FAILED|電話番号はすでに存在するか、登録に失敗しました"),
 
@@ -210,7 +210,7 @@ public enum PlatformCodeEnum {
 
     DEPARTMENT_NAME_CANNOT_BE_EMPTY("0836","部门名称不能为空|DEPARTMENT NAME CANNOT BE EMPTY|部門名は空にできません"),
 
-    USER_ID_CANNOT_BE_EMPTY("0837","用户id不能为空|USER ID CANNOT BE EMPTY|不正利用者"),
+    USER_ID_CANNOT_BE_EMPTY("0837","用户id不能为空|USER ID CANNOT BE EMPTY|ユーザーIDは空にできません"),
 
     COMPANY_NAME_CANNOT_BE_EMPTY("0838","公司名称不能为空号|COMPANY NAME CANNOT BE EMPTY|会社名は空にできません"),
 
@@ -243,7 +243,7 @@ public enum PlatformCodeEnum {
 
     END_TIME_CANNOT_BE_NULL("2003","结束时间不能为空|END TIME CANNOT BE NULL|終了時刻空欄にできません"),
 
-    USER_INFO_IS_NULL("2004","用户信息为空|USER INFO IS NULL|ユーザーの役職情報が空です"),
+    USER_INFO_IS_NULL("2004","用户信息为空|USER INFO IS NULL|ユーザー情報が空です"),
 
     USER_POSITION_INFO_IS_NULL("2005","用户岗位信息为空|USER POSITION INFO IS NULL|ユーザーの役職情報が空です"),
 
@@ -326,7 +326,7 @@ public enum PlatformCodeEnum {
 
     REPORT_TASK_PATROL_NUM_PARAM_ERROR("2043","巡视任务巡视次数传值异常|REPORT TASK PATROL NUM PARAM ERROR|巡回業務の巡回回数パス値が例外"),
 
-    REPORT_TASK_ORDER_PARAM_ERROR("2044","巡视任务是否按顺序传值异常|REPORT TASK ORDER PARAM ERROR|巡视任务是否按顺序传值异常"),
+    REPORT_TASK_ORDER_PARAM_ERROR("2044","巡视任务是否按顺序传值异常|REPORT TASK ORDER PARAM ERROR|巡回業務の順番どおり巡回するかのパス値が例外"),
 
     REPORT_TASK_CHECKPOINT_ORDER_ERROR("2045","巡视任务巡视点位顺序值异常|REPORT TASK CHECKPOINT ORDER ERROR|巡回業務の巡回順番パス値が例外"),
 
